@@ -1,0 +1,13 @@
+package net.mcreator.randomitems.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ArtItem extends Item {
+	public ArtItem() {
+		// Built only through the "art" supplier in RandomItemsModItems. Extra instances would not
+		// be registered.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.randomitems.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AustraliaItem extends Item {
+	public AustraliaItem() {
+		// Built only through the "australia" supplier. Other instances made elsewhere stay
+		// unregistered.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

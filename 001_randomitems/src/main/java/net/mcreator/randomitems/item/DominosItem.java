@@ -1,0 +1,14 @@
+package net.mcreator.randomitems.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DominosItem extends Item {
+	public DominosItem() {
+		// It passes 20 as the first food value, where the other foods here pass 1 or 2.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(0.3f).m_38767_()));
+	}
+}
