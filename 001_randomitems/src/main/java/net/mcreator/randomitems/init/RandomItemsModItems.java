@@ -6,6 +6,8 @@ import net.mcreator.randomitems.item.BananeItem;
 import net.mcreator.randomitems.item.BrownchocolatebarItem;
 import net.mcreator.randomitems.item.CandycaneeatableItem;
 import net.mcreator.randomitems.item.CottoncandyItem;
+import net.mcreator.randomitems.item.DeathIngotItem;
+import net.mcreator.randomitems.item.DeathScytheItem;
 import net.mcreator.randomitems.item.DominosItem;
 import net.mcreator.randomitems.item.GoogleItem;
 import net.mcreator.randomitems.item.HairItem;
@@ -34,6 +36,9 @@ public class RandomItemsModItems {
 	 * Item registry in the same "random_items" namespace as the blocks. RandomItemsModBlocks is
 	 * read while this class initialises, so its registry objects exist before these fields are
 	 * set.
+	 *
+	 * Suppliers run only once this register is attached to the mod bus; calling get() on an entry
+	 * before then throws.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "random_items");
 	/**
@@ -73,6 +78,8 @@ public class RandomItemsModItems {
 	public static final RegistryObject<Item> POOP = REGISTRY.register("poop", () -> new PoopItem());
 	public static final RegistryObject<Item> HAIR = REGISTRY.register("hair", () -> new HairItem());
 	public static final RegistryObject<Item> SUCCESS = REGISTRY.register("success", () -> new SuccessItem());
+	public static final RegistryObject<Item> DEATH_SCYTHE = REGISTRY.register("death_scythe", () -> new DeathScytheItem());
+	public static final RegistryObject<Item> DEATH_INGOT = REGISTRY.register("death_ingot", () -> new DeathIngotItem());
 	/**
 	 * Registers a BlockItem under a name taken from the block's own id. The block and its item
 	 * then stay in step.
