@@ -3,8 +3,8 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
 import java.io.InputStream;
-import java.net.URLClassLoader;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
